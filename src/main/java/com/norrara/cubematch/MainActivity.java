@@ -1,0 +1,5 @@
+package com.norrara.cubematch;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
